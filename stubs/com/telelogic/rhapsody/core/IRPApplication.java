@@ -1,0 +1,6 @@
+// Stand-in for the host tool's API: only the members this code calls.
+package com.telelogic.rhapsody.core;
+
+public interface IRPApplication {
+	String getOMROOT();
+}
